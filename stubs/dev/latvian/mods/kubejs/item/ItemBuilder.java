@@ -1,0 +1,11 @@
+// Stand-in for KubeJS's ItemBuilder.
+package dev.latvian.mods.kubejs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public abstract class ItemBuilder {
+    public final ResourceLocation id;
+    public ItemBuilder(ResourceLocation id) { this.id = id; }
+    public abstract Item createObject();
+}
