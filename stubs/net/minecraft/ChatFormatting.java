@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting, kept by its id.
+// Stand-in for Minecraft's ChatFormatting.
 package net.minecraft;
 
 public record ChatFormatting(int id) {

@@ -1,15 +1,13 @@
-// Replacement for CoFH Core's AugmentDataHelper: an augment's type and modifiers, in order.
+// Replacement for CoFH Core's AugmentDataHelper.
 package cofh.core.util.helpers;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class AugmentDataHelper {
     public static Builder builder() { return new Builder(); }
-    public static class Builder {
-        private final Map<String, Object> data = new LinkedHashMap<>();
-        public Builder type(String type) { data.put("Type", type); return this; }
-        public Builder mod(String name, float value) { data.put(name, value); return this; }
-        public Map<String, Object> build() { return data; }
+    public static class Builder extends LinkedHashMap<String, Object> {
+        public Builder type(String type) { put("Type", type); return this; }
+        public Builder mod(String name, float value) { put(name, value); return this; }
+        public Builder build() { return this; }
     }
 }

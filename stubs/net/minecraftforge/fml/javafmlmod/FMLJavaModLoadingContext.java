@@ -1,9 +1,7 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, which hands a mod its event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.common.MinecraftForge.EventBus;
 
 public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public EventBus getModEventBus() { return new EventBus(); }
+    public Object getModEventBus() { return new Object(); }
 }

@@ -1,11 +1,10 @@
-// Replacement for Thermal's AugmentItem: an item that keeps its augment data.
+// Replacement for Thermal's AugmentItem.
 package cofh.thermal.lib.common.item;
 
-import java.util.Map;
 import net.minecraft.world.item.Item;
 
 public class AugmentItem extends Item {
-    private final Map<String, Object> augData;
-    public AugmentItem(Properties properties, Map<String, Object> augData) { super(properties); this.augData = augData; }
-    @Override public String toString() { return rarity + " " + augData; }
+    private final Object augData;
+    public AugmentItem(Properties properties, Object augData) { super(properties); this.augData = augData; }
+    @Override public String toString() { return rarity.name() + " " + rarity.color().id() + " " + augData; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public abstract class ItemBuilder {
-    public final ResourceLocation id;
-    public ItemBuilder(ResourceLocation id) { this.id = id; }
+    public ItemBuilder(ResourceLocation id) {}
     public abstract Item createObject();
 }
