@@ -17,8 +17,8 @@ public class MachineSpeedAugmentItemBuilder extends ItemBuilder {
     private Rarity rarity=Rarity.EPIC;
     private float  basePower;
     private float  processEnergy;
-    public MachineSpeedAugmentItemBuilder(ResourceLocation i) {
-        super(i);
+    public MachineSpeedAugmentItemBuilder(ResourceLocation id) {
+        super(id);
     }
     /**
      * Each call creates a new Rarity from the name and the chat formatting id given.

@@ -17,8 +17,8 @@ public class RFCoilXferAugmentItemBuilder extends ItemBuilder {
     private Rarity rarity=Rarity.EPIC;
     private float  energyStorage;
     private float  energyXfer;
-    public RFCoilXferAugmentItemBuilder(ResourceLocation i) {
-        super(i);
+    public RFCoilXferAugmentItemBuilder(ResourceLocation id) {
+        super(id);
     }
     public RFCoilXferAugmentItemBuilder setRarityById(String rarityName,int chatFormattingId){
         rarity=Rarity.create(rarityName, ChatFormatting.m_126647_(chatFormattingId));
